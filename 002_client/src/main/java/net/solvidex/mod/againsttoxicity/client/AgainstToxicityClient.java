@@ -1,0 +1,17 @@
+package net.solvidex.mod.againsttoxicity.client;
+
+import me.shedaniel.autoconfig.AutoConfig;
+import me.shedaniel.autoconfig.serializer.JanksonConfigSerializer;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class AgainstToxicityClient implements ClientModInitializer {
+
+	@Override
+	public void onInitializeClient() {
+        // Registers ModConfig with Jankson serialization; any later AutoConfig lookup of ModConfig
+        // depends on this having run first.
+        AutoConfig.register(ModConfig.class, JanksonConfigSerializer::new);
+        System.out.println("[AgainstToxicity] Initialized");
+	}
+}
