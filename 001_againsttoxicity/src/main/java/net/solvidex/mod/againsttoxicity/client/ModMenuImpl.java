@@ -10,6 +10,6 @@ public class ModMenuImpl implements ModMenuApi {
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // AutoConfig returns a supplier. get() builds the screen when Mod Menu asks, with parent
         // as the screen to go back to.
-        return parent -> AutoConfig.getConfigScreen(Config.class, parent).get();
+        return parent -> AutoConfig.getConfigScreen(ModConfig.class, parent).get();
     }
 }
