@@ -9,8 +9,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 import me.shedaniel.autoconfig.AutoConfig;
+import net.fabricmc.fabric.api.client.message.v1.ClientReceiveMessageEvents;
 import net.minecraft.class_2561;
+import net.minecraft.class_310;
 import net.minecraft.class_437;
+import net.minecraft.class_642;
+import net.minecraft.class_746;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -34,7 +38,7 @@ class EntrypointsTest {
     }
 
     @Test
-    void clientEntrypointWritesDefaultConfigAndReadsAnExistingOne() throws Exception {
+    void clientEntrypointWritesDefaultConfigAndReadsAnExistingOne() throws Throwable {
         Path file = game.resolve("config/againsttoxicity.json5");
         Launcher.loadMods(loader);
         assertTrue(Files.readString(file).contains("\"enabled\": true"));
@@ -43,6 +47,8 @@ class EntrypointsTest {
         Files.writeString(file, "{ \"enabled\": false }");
         Launcher.loadMods(loader);
         assertFalse(AutoConfig.getConfigHolder(ModConfig.class).getConfig().enabled);
+        class_310.method_1551().join(new class_746("Alex"), new class_642("mcpvp.club"));
+        assertEquals("", Printed.by(() -> ClientReceiveMessageEvents.GAME.invoker().onReceiveGameMessage(new class_2561("<Steve> ez"), false)));
     }
 
     @Test
