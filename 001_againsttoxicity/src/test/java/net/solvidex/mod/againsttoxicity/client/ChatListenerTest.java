@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.Arrays;
-import net.fabricmc.fabric.api.client.message.v1.ClientReceiveMessageEvents;
-import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_642;
 import net.minecraft.class_746;
@@ -37,12 +35,8 @@ class ChatListenerTest {
         class_310.method_1551().join(new class_746("Alex"), server);
     }
 
-    private static String receive(String message, boolean overlay) throws Throwable {
-        return Printed.by(() -> ClientReceiveMessageEvents.GAME.invoker().onReceiveGameMessage(new class_2561(message), overlay));
-    }
-
     private static void assertReply(String message, String sender, String[] replies) throws Throwable {
-        String printed = receive(message, false);
+        String printed = Printed.whenReceived(message, false);
         String prefix = "<Alex> " + sender;
         assertTrue(printed.startsWith(prefix) && printed.indexOf('\n') == printed.length() - 1, printed);
         assertTrue(Arrays.asList(replies).contains(printed.substring(prefix.length()).strip()), printed);
@@ -58,18 +52,18 @@ class ChatListenerTest {
 
     @Test
     void leavesOwnServerKillHarmlessAndOverlayMessagesAlone() throws Throwable {
-        assertEquals("", receive("<Alex> ez", false));
-        assertEquals("", receive("[Server] ez", false));
-        assertEquals("", receive("Steve was slain by Bob ez", false));
-        assertEquals("", receive("<Steve> good game", false));
-        assertEquals("", receive("<Steve> ez", true));
+        assertEquals("", Printed.whenReceived("<Alex> ez", false));
+        assertEquals("", Printed.whenReceived("[Server] ez", false));
+        assertEquals("", Printed.whenReceived("Steve was slain by Bob ez", false));
+        assertEquals("", Printed.whenReceived("<Steve> good game", false));
+        assertEquals("", Printed.whenReceived("<Steve> ez", true));
     }
 
     @Test
     void actsOnlyOnAListedServer() throws Throwable {
         join(new class_642("example.org"));
-        assertEquals("", receive("<Steve> ez", false));
+        assertEquals("", Printed.whenReceived("<Steve> ez", false));
         join(null);
-        assertEquals("", receive("<Steve> ez", false));
+        assertEquals("", Printed.whenReceived("<Steve> ez", false));
     }
 }

@@ -9,7 +9,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 import me.shedaniel.autoconfig.AutoConfig;
-import net.fabricmc.fabric.api.client.message.v1.ClientReceiveMessageEvents;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_437;
@@ -48,7 +47,7 @@ class EntrypointsTest {
         Launcher.loadMods(loader);
         assertFalse(AutoConfig.getConfigHolder(ModConfig.class).getConfig().enabled);
         class_310.method_1551().join(new class_746("Alex"), new class_642("mcpvp.club"));
-        assertEquals("", Printed.by(() -> ClientReceiveMessageEvents.GAME.invoker().onReceiveGameMessage(new class_2561("<Steve> ez"), false)));
+        assertEquals("", Printed.whenReceived("<Steve> ez", false));
     }
 
     @Test

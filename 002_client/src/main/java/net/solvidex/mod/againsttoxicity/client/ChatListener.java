@@ -59,17 +59,22 @@ public class ChatListener implements ClientReceiveMessageEvents.Game {
         if (containsAny(body.replace(" ", ""), config.getSlurList())) {
             return sender + pick(config.getAntiSlurList());
         }
-        for (String word : body.split(" ")) {
-            for (String toxic : config.getToxicList()) {
-                if (word.equals(toxic)) {
-                    return sender + pick(config.getAntiToxicList());
-                }
-            }
-        }
-        if (containsAny(body, config.getToxicList2())) {
+        if (hasWord(body, config.getToxicList()) || containsAny(body, config.getToxicList2())) {
             return sender + pick(config.getAntiToxicList());
         }
         return null;
+    }
+
+    /** Whether a space-separated word of text equals one of the words. */
+    private static boolean hasWord(String text, String[] words) {
+        for (String word : text.split(" ")) {
+            for (String entry : words) {
+                if (word.equals(entry)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static boolean containsAny(String text, String[] entries) {
